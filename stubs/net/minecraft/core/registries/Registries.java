@@ -1,0 +1,6 @@
+// Stand-in for Minecraft registry names.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String ITEM = "item";
+}
