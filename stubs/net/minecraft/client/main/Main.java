@@ -13,7 +13,8 @@ public class Main {
 		new ReasonableRecipesMod(bus);
 		bus.post(new RegisterEvent()).items.forEach((id, item) -> {
 			Item.Properties p = item.properties;
-			System.out.println(id + " " + p.material + " damage " + p.attackDamage + " speed " + p.attackSpeed + " fire resistant " + p.fireResistant);
+			System.out.println(id + " " + p.material + " damage " + p.attackDamage + " speed " + p.attackSpeed
+					+ " fire resistant " + p.fireResistant);
 		});
 	}
 }
